@@ -155,7 +155,7 @@ public class BenefitClaimServiceImpl implements BenefitClaimService {
             }
         }
         dependents.put(input.getFileNumber(), given);
-        return fileReply(input.getFileNumber(), given.size() + " dependents on file");
+        return fileReply(input.getFileNumber(), "Dependents on file: " + given.size());
     }
 
     @Override

@@ -2,6 +2,7 @@ package gov.va.viers.d2d.lobmock.benefitclaimwebservice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -65,6 +66,49 @@ class BenefitClaimServiceImplTest {
         input.setEndProductCode(endProductCode);
         input.setPclrReasonCode("45");
         input.setPclrReasonText("Decision made");
+        return input;
+    }
+
+    private static UpdateBenefitClaimAddress.CInput addressInput(final String fileNumber, final String payeeCode) {
+        UpdateBenefitClaimAddress.CInput input = new UpdateBenefitClaimAddress.CInput();
+        input.setFileNumber(fileNumber);
+        input.setPayeeCode(payeeCode);
+        input.setPayeeFirstName("Mary");
+        input.setPayeeMiddleName("Ann");
+        input.setPayeeLastName("Smith");
+        input.setPayeeSuffixName("Jr");
+        input.setPayeeOrgName("Legion Post 12");
+        input.setPayeeOrgTitle("Custodian");
+        return input;
+    }
+
+    private static UpdateBenefitClaimDependents.DependentUpdateInput dependentsInput(final String fileNumber, final String... names) {
+        UpdateBenefitClaimDependents.DependentUpdateInput input = new UpdateBenefitClaimDependents.DependentUpdateInput();
+        input.setFileNumber(fileNumber);
+        input.setDependents(new UpdateBenefitClaimDependents.DependentUpdateInput.Dependents());
+        for (int i = 0; i < names.length; i += 2) {
+            Dependent dependent = new Dependent();
+            dependent.setFirstName(names[i]);
+            dependent.setLastName(names[i + 1]);
+            dependent.setRelationship("Child");
+            input.getDependents().getDependent().add(dependent);
+        }
+        return input;
+    }
+
+    private static InsertPresidentialMemorialCertificate.PmcInput pmcInput(final String fileNumber, final String veteranLastName, final String city) {
+        InsertPresidentialMemorialCertificate.PmcInput input = new InsertPresidentialMemorialCertificate.PmcInput();
+        input.setFileNumber(fileNumber);
+        input.setVeteranFirstName("John");
+        input.setVeteranLastName(veteranLastName);
+        input.setStation("317");
+        input.setSalutation("Mrs.");
+        input.setTitle("Widow");
+        input.setAddressLine1("1 Main St");
+        input.setCity(city);
+        input.setState("FL");
+        input.setZipCode("33701");
+        input.setRealtionshipToVeteran("Spouse");
         return input;
     }
 
@@ -216,6 +260,89 @@ class BenefitClaimServiceImplTest {
 
         assertFault("No pending benefit claim", () -> service.cancelBenefitClaim(cancelInput("111223333", "110")));
         assertFault("No pending benefit claim", () -> service.clearBenefitClaim(clearInput("111223333", "110")));
+    }
+
+    @Test
+    void updateFirstNoticeOfDeathAddsAnEntryToEachPendingClaim() throws Exception {
+        String pending = insert("111223333", "110", "00").getBenefitClaimRecord().getBenefitClaimID();
+        String cancelled = insert("111223333", "020", "00").getBenefitClaimRecord().getBenefitClaimID();
+        service.cancelBenefitClaim(cancelInput("111223333", "020"));
+
+        BenefitClaimRecord reply = service.updateFirstNoticeOfDeath("111223333", "2026-03-04", "Natural causes");
+
+        assertEquals(BenefitClaimServiceImpl.RETURN_CODE_SUCCESS, reply.getReturnCode());
+        assertEquals("2", reply.getParticipantRecord().getNumberOfRecords());
+        ShrinqbcLifeCycle entry = lastLifeCycle(service.findBenefitClaimDetail(pending));
+        assertEquals("Natural causes", entry.getReasonText());
+        assertEquals("2026-03-04", entry.getChangedDate());
+        assertEquals("2", service.findBenefitClaimDetail(cancelled).getLifeCycleRecord().getNumberOfRecords());
+    }
+
+    @Test
+    void updateBenefitClaimAddressNamesThePayeesClaims() throws Exception {
+        insert("111223333", "110", "00");
+        insert("111223333", "020", "10");
+
+        BenefitClaimRecord reply = service.updateBenefitClaimAddress(addressInput("111223333", "00"));
+
+        assertEquals(BenefitClaimServiceImpl.RETURN_CODE_SUCCESS, reply.getReturnCode());
+        ShrinqbcSelection payee = reply.getParticipantRecord().getSelections().get(0);
+        assertEquals("Mary", payee.getClaimantFirstName());
+        assertEquals("Ann", payee.getClaimantMiddleName());
+        assertEquals("Smith", payee.getClaimantLastName());
+        assertEquals("Jr", payee.getClaimantSuffix());
+        assertEquals("Legion Post 12", payee.getOrganizationName());
+        assertEquals("Custodian", payee.getOrganizationTitleTypeName());
+        assertNull(reply.getParticipantRecord().getSelections().get(1).getClaimantLastName());
+    }
+
+    @Test
+    void updateBenefitClaimDependentsReplacesTheList() throws Exception {
+        insert("111223333", "110", "00");
+        service.updateBenefitClaimDependents(dependentsInput("111223333", "Ann", "Smith", "Bob", "Smith"));
+
+        BenefitClaimRecord reply = service.updateBenefitClaimDependents(dependentsInput("111223333", "Cal", "Smith"));
+
+        assertEquals(BenefitClaimServiceImpl.RETURN_CODE_SUCCESS, reply.getReturnCode());
+        assertEquals("Dependents on file: 1", reply.getReturnMessage());
+    }
+
+    @Test
+    void presidentialMemorialCertificateIsKeptAndFoundByFileNumber() throws Exception {
+        service.insertPresidentialMemorialCertificate(pmcInput("111223333", "Smith", "Tampa"));
+
+        String confirmation = service.insertPresidentialMemorialCertificate(pmcInput("111223333", "Smith", "Orlando"));
+
+        assertTrue(confirmation.contains("111223333"), confirmation);
+        FindPresidentialMemorialCertificateResponse.Return found = service.findPresidentialMemorialCertificate("111223333");
+        assertEquals("111223333", found.getFileNumber());
+        assertEquals("John", found.getVeteranFirstName());
+        assertEquals("Smith", found.getVeteranLastName());
+        assertEquals("317", found.getStation());
+        assertEquals("Mrs.", found.getSalutation());
+        assertEquals("Widow", found.getTitle());
+        assertEquals("1 Main St", found.getAddressLine1());
+        assertEquals("Orlando", found.getCity());
+        assertEquals("FL", found.getState());
+        assertEquals("33701", found.getZipCode());
+        assertEquals("Spouse", found.getRealtionshipToVeteran());
+    }
+
+    @Test
+    void fileOperationsFaultOnUnknownFileNumbersAndMissingNames() throws Exception {
+        assertFault("No benefit claims for file number 111223333", () -> service.updateFirstNoticeOfDeath("111223333", "2026-03-04", "Natural causes"));
+        assertFault("No benefit claims for file number 111223333", () -> service.updateBenefitClaimAddress(addressInput("111223333", "00")));
+        assertFault("No benefit claims for file number 111223333", () -> service.updateBenefitClaimDependents(dependentsInput("111223333", "Ann", "Smith")));
+
+        insert("111223333", "110", "00");
+        assertFault("Every dependent needs a first and a last name", () -> service.updateBenefitClaimDependents(dependentsInput("111223333", "Ann", "Smith", "Bob", "")));
+    }
+
+    @Test
+    void presidentialMemorialCertificateFaultsWithoutItsNamesOrARequest() throws Exception {
+        assertFault("fileNumber and veteranLastName are required", () -> service.insertPresidentialMemorialCertificate(pmcInput(" ", "Smith", "Tampa")));
+        assertFault("fileNumber and veteranLastName are required", () -> service.insertPresidentialMemorialCertificate(pmcInput("111223333", null, "Tampa")));
+        assertFault("No presidential memorial certificate request for file number 111223333", () -> service.findPresidentialMemorialCertificate("111223333"));
     }
 
 }
