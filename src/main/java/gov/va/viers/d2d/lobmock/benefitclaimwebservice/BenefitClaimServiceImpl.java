@@ -131,6 +131,7 @@ public class BenefitClaimServiceImpl implements BenefitClaimService {
 
     @Override
     public synchronized BenefitClaimRecord updateBenefitClaimAddress(final UpdateBenefitClaimAddress.CInput addressInput) throws ShareException {
+        boolean updated = false;
         for (Claim claim : claimsOf(addressInput.getFileNumber())) {
             ShrinqbcBenefitClaimRecord record = claim.record;
             if (Objects.equals(addressInput.getPayeeCode(), record.getPayeeTypeCode())) {
@@ -140,7 +141,11 @@ public class BenefitClaimServiceImpl implements BenefitClaimService {
                 record.setClaimantSuffix(addressInput.getPayeeSuffixName());
                 record.setOrganizationName(addressInput.getPayeeOrgName());
                 record.setOrganizationTitleTypeName(addressInput.getPayeeOrgTitle());
+                updated = true;
             }
+        }
+        if (!updated) {
+            throw fault("No benefit claim for file number " + addressInput.getFileNumber() + " with payee code " + addressInput.getPayeeCode());
         }
         return fileReply(addressInput.getFileNumber(), "Benefit claim address updated");
     }
@@ -261,14 +266,21 @@ public class BenefitClaimServiceImpl implements BenefitClaimService {
         return reply;
     }
 
-    /** A reply for one claim: its own records beside its file number's participant record. */
+    /**
+     * A reply for one claim: its own records beside its file number's participant record. The
+     * reply is written out after the lock is released, so it takes copies of the claim's lists.
+     */
     private BenefitClaimRecord claimReply(final Claim claim, final String message) throws ShareException {
         BenefitClaimRecord reply = fileReply(claim.fileNumber, message);
-        claim.lifeCycle.setNumberOfRecords(String.valueOf(claim.lifeCycle.getLifeCycleRecords().size()));
-        claim.suspence.setNumberOfRecords(String.valueOf(claim.suspence.getSuspenceRecords().size()));
+        ShrinqbcLifeCycleRecord lifeCycle = new ShrinqbcLifeCycleRecord();
+        lifeCycle.getLifeCycleRecords().addAll(claim.lifeCycle.getLifeCycleRecords());
+        lifeCycle.setNumberOfRecords(String.valueOf(lifeCycle.getLifeCycleRecords().size()));
+        ShrinqbcSuspenceRecord suspence = new ShrinqbcSuspenceRecord();
+        suspence.getSuspenceRecords().addAll(claim.suspence.getSuspenceRecords());
+        suspence.setNumberOfRecords(String.valueOf(suspence.getSuspenceRecords().size()));
         reply.setBenefitClaimRecord(claim.record);
-        reply.setLifeCycleRecord(claim.lifeCycle);
-        reply.setSuspenceRecord(claim.suspence);
+        reply.setLifeCycleRecord(lifeCycle);
+        reply.setSuspenceRecord(suspence);
         return reply;
     }
 

@@ -213,6 +213,19 @@ class BenefitClaimServiceImplTest {
     }
 
     @Test
+    void aClaimReplyKeepsItsOwnRecordsWhenALaterCallChangesTheClaim() throws Exception {
+        // The runtime writes a reply out after the call has left the service's lock, so the
+        // reply must not share the claim's lists with the calls that come after it.
+        service = new BenefitClaimServiceImpl();
+        BenefitClaimRecord reply = insert("111223333", "110", "00");
+
+        service.cancelBenefitClaim(cancelInput("111223333", "110"));
+
+        assertEquals("1", reply.getLifeCycleRecord().getNumberOfRecords());
+        assertEquals(1, reply.getLifeCycleRecord().getLifeCycleRecords().size());
+    }
+
+    @Test
     void clearBenefitClaimClearsThePendingClaimWithItsReason() throws Exception {
         insert("111223333", "110", "00");
 
@@ -335,6 +348,7 @@ class BenefitClaimServiceImplTest {
         assertFault("No benefit claims for file number 111223333", () -> service.updateBenefitClaimDependents(dependentsInput("111223333", "Ann", "Smith")));
 
         insert("111223333", "110", "00");
+        assertFault("No benefit claim for file number 111223333 with payee code 10", () -> service.updateBenefitClaimAddress(addressInput("111223333", "10")));
         assertFault("Every dependent needs a first and a last name", () -> service.updateBenefitClaimDependents(dependentsInput("111223333", "Ann", "Smith", "Bob", "")));
     }
 
